@@ -17,12 +17,13 @@ public final class KeyPad implements IKeyPad
 	}
 
 	/**
-	 * Every mutator returns this new instance, which has no target, so further calls chained on it
-	 * change nothing.
+	 * Every mutator returns this new instance, which edits the same target, so calls can be chained.
 	 */
 	private IKeyPad newInstance()
 	{
-		return Create();
+		KeyPad instance = new KeyPad();
+		instance.textInput = this.textInput;
+		return instance;
 	}
 
 	public final @Override IKeyPad setTargetTextInputControl(TextInputControl value)

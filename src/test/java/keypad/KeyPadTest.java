@@ -35,6 +35,15 @@ class KeyPadTest
 	}
 
 	@Test
+	void chainedCallsEditTarget()
+	{
+		TextField field = new TextField();
+		IKeyPad keyPad = KeyPad.Create().setTargetTextInputControl(field).pressKey("1").pressKey("2").removeEndKey();
+		assertEquals("1", field.getText());
+		assertEquals("1", keyPad.toString());
+	}
+
+	@Test
 	void noTargetChangesNothing()
 	{
 		IKeyPad keyPad = KeyPad.Create().pressKey("1").clearKeys().removeEndKey();
