@@ -30,6 +30,7 @@ class KeyPadTest
 		keyPad.removeEndKey();
 		assertEquals("12", field.getText());
 		keyPad.clearKeys();
+		assertEquals("", field.getText());
 		keyPad.removeEndKey();
 		assertEquals("", field.getText());
 	}
